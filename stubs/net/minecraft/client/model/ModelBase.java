@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ModelBase.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+    public float field_78095_p;
+    public boolean field_78091_s;
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+    public final List<ModelRenderer> field_78092_r = new ArrayList<>();
+
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
+    }
+
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+            float headPitch, float scaleFactor, Entity entity) {
+    }
+
+    public void func_178686_a(ModelBase model) {
+        this.field_78095_p = model.field_78095_p;
+        this.field_78091_s = model.field_78091_s;
+    }
+}
