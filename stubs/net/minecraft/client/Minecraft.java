@@ -13,10 +13,7 @@ public class Minecraft {
     private final ItemRenderer itemRenderer = new ItemRenderer();
 
     public static Minecraft func_71410_x() { return INSTANCE; }
-
     public TextureManager func_110434_K() { return textureManager; }
-
     public RenderManager func_175598_ae() { return renderManager; }
-
     public ItemRenderer func_175597_ag() { return itemRenderer; }
 }

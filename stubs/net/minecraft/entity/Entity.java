@@ -73,27 +73,16 @@ public abstract class Entity {
     }
 
     public UUID func_110124_au() { return uuid; }
-
     public void func_70106_y() { this.field_70128_L = true; }
-
     public void func_70071_h_() { field_70173_aa++; }
-
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
-
     public boolean func_70027_ad() { return fire > 0; }
-
     public void func_70015_d(int seconds) { this.fire = seconds * 20; }
-
     public String func_70005_c_() { return func_145818_k_() ? customName : getClass().getSimpleName(); }
-
     public boolean func_145818_k_() { return !customName.isEmpty(); }
-
     public String func_95999_t() { return customName; }
-
     public void func_96094_a(String name) { this.customName = name; }
-
     public boolean func_70093_af() { return sneaking; }
-
     public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
 
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {

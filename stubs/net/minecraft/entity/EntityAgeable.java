@@ -28,7 +28,6 @@ public abstract class EntityAgeable extends EntityCreature {
     }
 
     public int func_70874_b() { return growingAge; }
-
     public void func_70873_a(int age) { this.growingAge = age; }
 
     @Override

@@ -33,11 +33,8 @@ public abstract class EntityLiving extends EntityLivingBase {
     }
 
     public PathNavigate func_70661_as() { return navigator; }
-
     public EntityLookHelper func_70671_ap() { return lookHelper; }
-
     public EntityLivingBase func_70638_az() { return attackTarget; }
-
     public void func_70624_b(EntityLivingBase target) { this.attackTarget = target; }
 
     @Override
@@ -50,10 +47,7 @@ public abstract class EntityLiving extends EntityLivingBase {
     }
 
     public boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
-
     public boolean func_70601_bi() { return true; }
-
     public int func_70627_aG() { return 80; }
-
     protected SoundEvent func_184639_G() { return null; }
 }

@@ -40,11 +40,8 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public AbstractAttributeMap func_110140_aT() { return attributes; }
-
     public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.func_111151_a(attribute); }
-
     public Random func_70681_au() { return field_70146_Z; }
-
     public float func_110143_aJ() { return health; }
 
     public float func_110138_aP() {
@@ -60,9 +57,7 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment[slot.ordinal()]; }
-
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }
-
     public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
 
     public ItemStack func_184586_b(EnumHand hand) {
@@ -70,11 +65,8 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_184642_a(EntityEquipmentSlot slot, float chance) { dropChances[slot.ordinal()] = chance; }
-
     public EntityLivingBase func_70643_av() { return revengeTarget; }
-
     public boolean func_70631_g_() { return false; }
-
     public float func_70678_g(float partialTicks) { return 0.0F; }
 
     @Override
@@ -122,10 +114,7 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
-
     protected SoundEvent func_184615_bR() { return null; }
-
     protected float func_70599_aP() { return 1.0F; }
-
     protected float func_70647_i() { return 1.0F; }
 }

@@ -14,9 +14,7 @@ public class InventoryBasic {
     }
 
     public int func_70302_i_() { return slots.length; }
-
     public ItemStack func_70301_a(int index) { return slots[index]; }
-
     public void func_70299_a(int index, ItemStack stack) { slots[index] = stack; }
 
     /** Merges a copy of the stack into equal stacks, then into empty slots, and returns what is left. */

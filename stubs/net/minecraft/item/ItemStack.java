@@ -35,19 +35,12 @@ public final class ItemStack {
     }
 
     public boolean func_190926_b() { return item == null || count <= 0; }
-
     public Item func_77973_b() { return func_190926_b() ? null : item; }
-
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
-
     public void func_190920_e(int count) { this.count = count; }
-
     public void func_190917_f(int amount) { this.count += amount; }
-
     public void func_190918_g(int amount) { this.count -= amount; }
-
     public int func_77976_d() { return item.func_77639_j(); }
-
     public int func_77952_i() { return damage; }
 
     public ItemStack func_77946_l() {

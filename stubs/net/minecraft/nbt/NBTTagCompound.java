@@ -8,17 +8,11 @@ public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> tags = new HashMap<>();
 
     public void func_74774_a(String key, byte value) { tags.put(key, value); }
-
     public byte func_74771_c(String key) { return get(key, (byte) 0); }
-
     public void func_74768_a(String key, int value) { tags.put(key, value); }
-
     public int func_74762_e(String key) { return get(key, 0); }
-
     public void func_74778_a(String key, String value) { tags.put(key, value); }
-
     public String func_74779_i(String key) { return get(key, ""); }
-
     public void func_74782_a(String key, NBTBase value) { tags.put(key, value); }
 
     /** Lists hold compounds only here, so the type asked for is always 10. */

@@ -8,8 +8,6 @@ public class NBTTagList extends NBTBase {
     private final List<NBTBase> tags = new ArrayList<>();
 
     public void func_74742_a(NBTBase tag) { tags.add(tag); }
-
     public int func_74745_c() { return tags.size(); }
-
     public NBTTagCompound func_150305_b(int index) { return (NBTTagCompound) tags.get(index); }
 }

@@ -16,8 +16,6 @@ public class DamageSource {
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource(mob, false); }
-
     public boolean func_76347_k() { return fire; }
-
     public Entity func_76346_g() { return trueSource; }
 }

@@ -13,7 +13,6 @@ public class ResourceLocation {
     }
 
     public String func_110624_b() { return domain; }
-
     public String func_110623_a() { return path; }
 
     @Override

@@ -25,7 +25,6 @@ public class World {
     private final Map<BlockPos, Integer> light = new HashMap<>();
 
     public World(boolean remote) { this.field_72995_K = remote; }
-
     public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 
     public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box,
@@ -50,7 +49,6 @@ public class World {
     }
 
     public int func_175699_k(BlockPos pos) { return light.getOrDefault(pos, 15); }
-
     public void setLight(BlockPos pos, int value) { light.put(pos, value); }
 
     public EntityPlayer func_72890_a(Entity entity, double distance) {

@@ -11,7 +11,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterabl
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
     public void register(V value) { entries.put(value.getRegistryName(), value); }
-
     public V getValue(ResourceLocation key) { return entries.get(key); }
 
     @Override

@@ -12,11 +12,8 @@ public class GlStateManager {
     }
 
     public static float scale() { return SCALES.peek(); }
-
     public static void func_179094_E() { SCALES.push(SCALES.peek()); }
-
     public static void func_179121_F() { SCALES.pop(); }
-
     public static void func_179152_a(float x, float y, float z) { SCALES.push(SCALES.pop() * x); }
 
     public static void func_179109_b(float x, float y, float z) {

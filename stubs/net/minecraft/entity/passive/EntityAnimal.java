@@ -11,7 +11,6 @@ public abstract class EntityAnimal extends EntityAgeable {
     private int inLove;
 
     public EntityAnimal(World world) { super(world); }
-
     public boolean func_70877_b(ItemStack stack) { return false; }
 
     @Override

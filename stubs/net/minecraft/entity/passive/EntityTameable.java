@@ -13,13 +13,9 @@ public abstract class EntityTameable extends EntityAnimal {
     private UUID ownerId;
 
     public EntityTameable(World world) { super(world); }
-
     public boolean func_70909_n() { return tamed; }
-
     public void func_70903_f(boolean tamed) { this.tamed = tamed; }
-
     public UUID func_184753_b() { return ownerId; }
-
     public void func_184754_b(UUID ownerId) { this.ownerId = ownerId; }
 
     public void func_193101_c(EntityPlayer player) {
@@ -28,7 +24,6 @@ public abstract class EntityTameable extends EntityAnimal {
     }
 
     public EntityLivingBase func_70902_q() { return ownerId == null ? null : field_70170_p.func_152378_a(ownerId); }
-
     public boolean func_152114_e(EntityLivingBase entity) { return entity.func_110124_au().equals(ownerId); }
 
     @Override

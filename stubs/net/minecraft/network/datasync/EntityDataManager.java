@@ -31,6 +31,5 @@ public class EntityDataManager {
 
     @SuppressWarnings("unchecked")
     public <T> T func_187225_a(DataParameter<T> key) { return (T) entries.get(key.func_187155_a()); }
-
     public <T> void func_187227_b(DataParameter<T> key, T value) { entries.put(key.func_187155_a(), value); }
 }

@@ -15,11 +15,8 @@ public class BlockPos {
     }
 
     public int func_177958_n() { return x; }
-
     public int func_177956_o() { return y; }
-
     public int func_177952_p() { return z; }
-
     public BlockPos func_177977_b() { return new BlockPos(x, y - 1, z); }
 
     public double func_177951_i(BlockPos other) {

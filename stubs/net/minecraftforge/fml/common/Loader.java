@@ -79,8 +79,8 @@ public class Loader {
         post(subscribers, new RegistryEvent.Register<>(ForgeRegistries.ITEMS),
                 RegistryEvent.Register.class.getName() + "<" + Item.class.getName() + ">");
         // 5. Models, then each renderer built through its factory.
-        RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
         if (side == Side.CLIENT) {
+            RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
             post(subscribers, new ModelRegistryEvent(), ModelRegistryEvent.class.getName());
             RenderingRegistry.FACTORIES.forEach((c, f) -> renderManager.field_78729_o.put(c, f.createRenderFor(renderManager)));
         }
@@ -101,7 +101,10 @@ public class Loader {
                         + "\" in tab " + I18n.func_135052_a("itemGroup." + item.func_77640_w().func_78013_b()));
             }
         }
-        renderManager.field_78729_o.forEach((c, r) -> System.out.println("Renderer " + c.getSimpleName() + ": " + r.getClass().getName()));
+        if (side == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175598_ae().field_78729_o.forEach((c, r) -> System.out.println("Renderer "
+                    + c.getSimpleName() + ": " + r.getClass().getName()));
+        }
         ModelLoader.MODELS.forEach((i, m) -> System.out.println("Model " + i.getRegistryName() + ": " + m));
     }
 

@@ -20,7 +20,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     }
 
     public boolean func_177094_a(LayerRenderer<T> layer) { return field_177097_h.add(layer); }
-
     public ModelBase func_177087_b() { return field_77045_g; }
 
     protected void func_77041_b(T entity, float partialTicks) {

@@ -7,6 +7,5 @@ public class AttributeModifier {
     private final double amount;
 
     public AttributeModifier(UUID id, String name, double amount, int operation) { this.amount = amount; }
-
     public double func_111164_d() { return amount; }
 }

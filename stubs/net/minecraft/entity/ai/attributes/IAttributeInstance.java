@@ -5,6 +5,5 @@ public class IAttributeInstance {
     private double baseValue;
 
     public void func_111128_a(double value) { this.baseValue = value; }
-
     public double func_111126_e() { return baseValue; }
 }
