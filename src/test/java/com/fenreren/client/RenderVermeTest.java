@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
-/** J18: frames through the renderer the Loader registered. */
+/** Frames through the renderer the Loader registered. */
 public class RenderVermeTest {
 
     @Test

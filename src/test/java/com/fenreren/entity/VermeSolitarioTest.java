@@ -50,7 +50,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J1-J17: what the Loader-loaded mod registers, and the game's calls on a worm in a server world. */
+/** What the Loader-loaded mod registers, and the game's calls on a worm in a server world. */
 public class VermeSolitarioTest {
     private static final Item PAPER = Items.field_151121_aF;
     private static final Item DIAMOND = Items.field_151045_i;
