@@ -36,7 +36,6 @@ public class LayerVermeSword implements LayerRenderer<EntityVermeSolitario> {
 
         // Offsets are in model units and are multiplied by scale so they line up with the model
         // boxes.
-        float s = scale;
         // Punto di ancoraggio: la bocca, sporgente in avanti.
         float ox = -4.5F;                              // dal lato destro
         float oy = 11F;                                // altezza
@@ -46,14 +45,14 @@ public class LayerVermeSword implements LayerRenderer<EntityVermeSolitario> {
 
         // Must pair with the pop below, or these transforms leak into later rendering.
         GlStateManager.func_179094_E();
-        GlStateManager.func_179109_b(ox * s, oy * s, oz * s);
+        GlStateManager.func_179109_b(ox * scale, oy * scale, oz * scale);
 
         // Durante l'attacco inclina la spada seguendo l'oscillazione del colpo.
         float swing = entity.func_70678_g(partialTicks);
         if (swing > 0F) {
             // sin(swing·π)·75 is 0 at the start and end of the swing and peaks at -75° when swing
             // is 0.5.
-            GlStateManager.func_179114_b(-MathHelper.func_76126_a(swing * 3.1415927F) * 75F, 1F, 0F, 0F);
+            GlStateManager.func_179114_b(-MathHelper.func_76126_a(swing * (float) Math.PI) * 75F, 1F, 0F, 0F);
         }
         // Orienta la spada puntando verso l'esterno (-Z, lungo il corpo).
         GlStateManager.func_179114_b(-90F, 1F, 0F, 0F);
