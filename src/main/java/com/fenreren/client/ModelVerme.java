@@ -21,7 +21,7 @@ public class ModelVerme extends ModelBase {
     /**
      * Array size and the partOf limits (7, 14) depend on this value.
      */
-    public static final int N = 20;
+    public static final int SEGMENT_COUNT = 20;
 
     // Maschere di parti
     public static final int PART_HEAD = 1;
@@ -34,7 +34,7 @@ public class ModelVerme extends ModelBase {
     public static final int PART_ALL = PART_HEAD | PART_CHEST | PART_LEGS | PART_FEET;
 
     private final ModelRenderer head;
-    private final ModelRenderer[] layers = new ModelRenderer[N];
+    private final ModelRenderer[] segments = new ModelRenderer[SEGMENT_COUNT];
 
     private int parts = PART_ALL;
     /**
@@ -60,27 +60,27 @@ public class ModelVerme extends ModelBase {
         head.func_78790_a(-4F, -8F, -1F, 8, 8, 2, scale);
         head.func_78793_a(0F, 24F, -8F);
 
-        for (int i = 0; i < N; i++) {
-            ModelRenderer l;
+        for (int i = 0; i < SEGMENT_COUNT; i++) {
+            ModelRenderer segment;
             if (!armorTexture) {
-                l = new ModelRenderer(this, 0, 0);
+                segment = new ModelRenderer(this, 0, 0);
             } else {
                 int part = partOf(i);
                 switch (part) {
                     case PART_FEET:
-                        l = new ModelRenderer(this, 1, 25);
+                        segment = new ModelRenderer(this, 1, 25);
                         break;
                     default:
-                        l = new ModelRenderer(this, 19, 19);
+                        segment = new ModelRenderer(this, 19, 19);
                         break;
                 }
             }
             // Segment boxes grow by only 0.6 of scale. With an armor scale of 0.5, the segments
             // grow 0.3 and the head grows 0.5.
-            l.func_78790_a(-3F, -5F, 0F, 6, 5, 1, scale * 0.6F);
+            segment.func_78790_a(-3F, -5F, 0F, 6, 5, 1, scale * 0.6F);
             // The Z set here is replaced on every frame by func_78087_a.
-            l.func_78793_a(0F, 24F, i);
-            layers[i] = l;
+            segment.func_78793_a(0F, 24F, i);
+            segments[i] = segment;
         }
     }
 
@@ -107,9 +107,9 @@ public class ModelVerme extends ModelBase {
         if ((this.parts & PART_HEAD) != 0) {
             head.func_78785_a(scale);
         }
-        for (int i = 0; i < N; i++) {
+        for (int i = 0; i < SEGMENT_COUNT; i++) {
             if ((this.parts & partOf(i)) != 0) {
-                layers[i].func_78785_a(scale);
+                segments[i].func_78785_a(scale);
             }
         }
     }
@@ -121,7 +121,7 @@ public class ModelVerme extends ModelBase {
         float move = Math.min(limbSwingAmount * 1.6F, 1F);
         float z = -7F;
 
-        for (int i = 0; i < N; i++) {
+        for (int i = 0; i < SEGMENT_COUNT; i++) {
             // "Pacchetti" che scorrono lungo la colonna -> camminata a segmenti
             float wave = 0.5F + 0.5F * MathHelper.func_76126_a(limbSwing * 1.6F - i * 0.7F);
             float breathe = 0.5F + 0.5F * MathHelper.func_76126_a(ageInTicks * 0.08F - i * 0.5F);
@@ -130,17 +130,17 @@ public class ModelVerme extends ModelBase {
             float gap = 0.55F + 0.90F * (move * wave + (1F - move) * 0.15F * breathe);
             z += gap;
 
-            ModelRenderer l = layers[i];
-            l.field_78798_e = z;
-            l.field_78797_d = 24F;
+            ModelRenderer segment = segments[i];
+            segment.field_78798_e = z;
+            segment.field_78797_d = 24F;
             // Inclinazione alternata a zigzag
-            l.field_78795_f = (i % 2 == 0 ? 0.32F : -0.32F) * (0.6F + 0.4F * move);
+            segment.field_78795_f = (i % 2 == 0 ? 0.32F : -0.32F) * (0.6F + 0.4F * move);
             // Leggera oscillazione laterale in movimento
-            l.field_78800_c = MathHelper.func_76126_a(limbSwing * 0.8F - i * 0.35F) * 0.08F * i * move;
+            segment.field_78800_c = MathHelper.func_76126_a(limbSwing * 0.8F - i * 0.35F) * 0.08F * i * move;
         }
 
         // The head stays 1.5 units in front of the first segment.
-        head.field_78798_e = layers[0].field_78798_e - 1.5F;
+        head.field_78798_e = segments[0].field_78798_e - 1.5F;
         head.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.10F) * 0.05F;
         // 0.0175 converts degrees to radians. Only 30% of the yaw is applied.
         head.field_78796_g = netHeadYaw * 0.0175F * 0.3F;
