@@ -45,7 +45,7 @@ public class Loader {
             return;
         }
         loaded = true;
-        // 1. The mod's classes, host packages left out: the @Mod class and the subscribers for this side.
+        // The mod's classes, host packages left out: the @Mod class and the subscribers for this side.
         Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         Class<?> modClass = null;
         List<Class<?>> subscribers = new ArrayList<>();
@@ -65,7 +65,7 @@ public class Loader {
                 }
             }
         }
-        // 2. The mod object, set into its @Mod.Instance field before preInit.
+        // The mod object, set into its @Mod.Instance field before preInit.
         Mod mod = modClass.getAnnotation(Mod.class);
         Object instance = modClass.getDeclaredConstructor().newInstance();
         for (Field f : modClass.getDeclaredFields()) {
@@ -73,18 +73,18 @@ public class Loader {
                 f.set(null, instance);
             }
         }
-        // 3. preInit; 4. item registration.
+        // preInit, then item registration.
         handle(instance, new FMLPreInitializationEvent());
         Objects.requireNonNull(Items.field_151121_aF, "vanilla items are registered first");
         post(subscribers, new RegistryEvent.Register<>(ForgeRegistries.ITEMS),
                 RegistryEvent.Register.class.getName() + "<" + Item.class.getName() + ">");
-        // 5. Models, then each renderer built through its factory.
+        // Models, then each renderer built through its factory.
         if (side == Side.CLIENT) {
             RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
             post(subscribers, new ModelRegistryEvent(), ModelRegistryEvent.class.getName());
             RenderingRegistry.FACTORIES.forEach((c, f) -> renderManager.field_78729_o.put(c, f.createRenderFor(renderManager)));
         }
-        // 6. init; 7. what was registered.
+        // init, then what was registered.
         handle(instance, new FMLInitializationEvent());
         System.out.println("Mod " + mod.modid() + ": " + mod.name() + " " + mod.version() + " (" + side + ")");
         EntityRegistry.ENTRIES.values().forEach(e -> System.out.println(String.format(
